@@ -1,73 +1,14 @@
 package net.mcreator.foodmod.item;
 
-import net.mcreator.foodmod.ElementsFoodModVI;
-import net.mcreator.foodmod.creativetab.TabFoodModTab;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-@ElementsFoodModVI.ModElement.Tag
-public class ItemBurger extends ElementsFoodModVI.ModElement {
-
-	/**
-	 * Forge injects the registered item here; the field stays null until registration, so
-	 * registerModels depends on item registration having finished.
-	 */
-	@GameRegistry.ObjectHolder("foodmod:burger")
-
-	public static final Item block = null;
-
-	public ItemBurger(ElementsFoodModVI instance) {
-		super(instance, 136);
-
-	}
-
-	public void initElements() {
-		// Adds a supplier rather than an item, so the item is only built when the list is
-		// consumed.
-		elements.items.add(() -> new ItemFoodCustom());
-
-	}
-
-	@SideOnly(Side.CLIENT)
-
-	@Override
-	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("foodmod:burger", "inventory"));
-
-	}
-
-	public static class ItemFoodCustom extends ItemFood {
-
-		public ItemFoodCustom() {
-			// 10 hunger points, modifier 0.8, not wolf food; restores 10 × 0.8 × 2 = 16
-			// saturation, capped at the current food level.
-			super(10, 0.8f, false);
-
-			func_77655_b("burger");
-
-			// Must match the "burger" path used in the holder and the model location.
-			setRegistryName("burger");
-
-			func_77637_a(TabFoodModTab.tab);
-
-			func_77625_d(16);
-
-		}
-
-		public EnumAction func_77661_b(ItemStack stack) {
-			return EnumAction.EAT;
-
-		}
-
-	}
-
+public class BurgerItem extends Item {
+    public BurgerItem() {
+        // 10 hunger points, modifier 0.8, not wolf food; restores 10 × 0.8 × 2 = 16
+        // saturation, capped at the current food level.
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(10).m_38758_(0.8f).m_38767_())));
+    }
 }

@@ -1,63 +1,19 @@
 package net.mcreator.foodmod.item;
 
-import net.mcreator.foodmod.ElementsFoodModVI;
-import net.mcreator.foodmod.creativetab.TabFoodModTab;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.item.EnumAction;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemFood;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 
-@ElementsFoodModVI.ModElement.Tag
-public class ItemPizza extends ElementsFoodModVI.ModElement
-{
-	@GameRegistry.ObjectHolder("foodmod:pizza")
-	public static final Item block = null;
+public class PizzaItem extends Item {
 
-	public ItemPizza(ElementsFoodModVI instance)
-	{
-		super(instance, 1);
+	public PizzaItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(12).m_38758_(1f).m_38767_())));
 	}
 
-	public void initElements()
-	{
-		elements.items.add(() ->
-		{
-			return new ItemFoodCustom();
-		});
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void registerModels(ModelRegistryEvent event)
-	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("foodmod:pizza", "inventory"));
-	}
-
-	public static class ItemFoodCustom extends ItemFood
-	{
-		public ItemFoodCustom()
-		{
-			super(12, 1f, false);
-			func_77655_b("pizza");
-    		setRegistryName("pizza");
-			func_77637_a(TabFoodModTab.tab);
-			this.func_77625_d(1);
-		}
-
-        @Override
-        public int func_77626_a(ItemStack stack){
-        	return 28;
-        }
-
-        @Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
-		{
-			return EnumAction.EAT;
-		}
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 28;
 	}
 }

@@ -1,43 +1,13 @@
 package net.mcreator.foodmod.item;
 
-import net.mcreator.foodmod.FoodModElements;
-import net.mcreator.foodmod.itemgroup.FoodsBySarahItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
-@FoodModElements.ModElement.Tag
-public class TomatoItem extends FoodModElements.ModElement {
-    /**
-     * Forge fills this final field once "foodmod:tomato" is registered. It is null before then,
-     * and stays null if it no longer matches setRegistryName("tomato") below.
-     */
-    @ObjectHolder("foodmod:tomato")
-    public static final Item block = null;
+public class TomatoItem extends Item {
 
-    public TomatoItem(FoodModElements instance) {
-        super(instance, 4);
-    }
-
-    @Override
-    public void initElements() {
-        // The supplier defers building the item until the element list is consumed.
-        elements.items.add(() -> new FoodItemCustom());
-    }
-
-    public static class FoodItemCustom extends Item {
-        public FoodItemCustom() {
-            // This is the same builder chain as banana, with the same 0.5 passed to func_221454_a.
-            super(new Item.Properties().func_200916_a(FoodsBySarahItemGroup.tab).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5f).func_221455_b()
-                    .func_221453_d()));
-            setRegistryName("tomato");
-        }
-
-        @Override
-        public UseAction func_77661_b(ItemStack par1ItemStack) {
-            return UseAction.EAT;
-        }
-    }
+	public TomatoItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38765_().m_38767_())));
+	}
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18: a sound, known by its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+		setRegistryName(location);
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}

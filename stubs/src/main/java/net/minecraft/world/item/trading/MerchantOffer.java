@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18: one offer: up to two costs for a result.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCostA, costB, result;
+	private final int maxUses, xp;
+	private final float priceMultiplier;
+
+	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCostA = baseCostA;
+		this.costB = costB;
+		this.result = result;
+		this.maxUses = maxUses;
+		this.xp = xp;
+		this.priceMultiplier = priceMultiplier;
+	}
+
+	public ItemStack m_45352_() {
+		return baseCostA;
+	}
+
+	public ItemStack m_45364_() {
+		return costB;
+	}
+
+	public ItemStack m_45368_() {
+		return result;
+	}
+
+	public int m_45373_() {
+		return maxUses;
+	}
+}

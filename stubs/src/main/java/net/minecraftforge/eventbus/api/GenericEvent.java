@@ -1,0 +1,14 @@
+// Stand-in for Forge: an event that listeners also tell apart by its type argument.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
