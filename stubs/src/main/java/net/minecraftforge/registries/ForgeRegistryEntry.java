@@ -1,8 +1,7 @@
-// Stand-in for Forge: a registry entry knows its id; a bare name takes the namespace of the mod being loaded.
+// Stand-in for Forge: a registry entry knows its id.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -13,11 +12,6 @@ public class ForgeRegistryEntry<V> {
 			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
 		registryName = name;
 		return (V) this;
-	}
-
-	public final V setRegistryName(String name) {
-		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
-		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.getActiveNamespace(), name));
 	}
 
 	public final ResourceLocation getRegistryName() {

@@ -73,6 +73,7 @@ import net.mcreator.foodmod.item.PizzaItem;
 import net.mcreator.foodmod.item.PlanttopItem;
 import net.mcreator.foodmod.item.PurplepaperItem;
 import net.mcreator.foodmod.item.RainbowpaperItem;
+import net.mcreator.foodmod.item.RecipesbookItem;
 import net.mcreator.foodmod.item.RedpaperItem;
 import net.mcreator.foodmod.item.RiceItem;
 import net.mcreator.foodmod.item.SaltItem;
@@ -241,6 +242,7 @@ public class FoodmodModItems {
 	public static final RegistryObject<Item> FULLWATERBOTTLE = REGISTRY.register("fullwaterbottle", () -> new FullwaterbottleItem());
 	public static final RegistryObject<Item> PEPSICAN = REGISTRY.register("pepsican", () -> new PepsicanItem());
 	public static final RegistryObject<Item> BUTER = REGISTRY.register("buter", () -> new ButerItem());
+	public static final RegistryObject<Item> RECIPESBOOK = REGISTRY.register("recipesbook", () -> new RecipesbookItem());
 
 	/**
 	 * Registers a plain BlockItem for a block that is already declared as a RegistryObject. The

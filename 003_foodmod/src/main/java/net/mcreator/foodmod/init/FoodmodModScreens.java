@@ -3,6 +3,8 @@ package net.mcreator.foodmod.init;
 import net.mcreator.foodmod.client.gui.CutboardScreen;
 import net.mcreator.foodmod.client.gui.FridgeguiScreen;
 import net.mcreator.foodmod.client.gui.PlateguiScreen;
+import net.mcreator.foodmod.client.gui.Recipes2Screen;
+import net.mcreator.foodmod.client.gui.RecipesScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,6 +25,8 @@ public class FoodmodModScreens {
 			MenuScreens.m_96206_(FoodmodModMenus.CUTBOARD, CutboardScreen::new);
 			MenuScreens.m_96206_(FoodmodModMenus.PLATEGUI, PlateguiScreen::new);
 			MenuScreens.m_96206_(FoodmodModMenus.FRIDGEGUI, FridgeguiScreen::new);
+			MenuScreens.m_96206_(FoodmodModMenus.RECIPES, RecipesScreen::new);
+			MenuScreens.m_96206_(FoodmodModMenus.RECIPES2, Recipes2Screen::new);
 		});
 	}
 }

@@ -121,7 +121,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	@Override
 	public String toString() {
-		return String.valueOf(getRegistryName());
+		return getRegistryName() == null ? super.toString() : getRegistryName().m_135815_();
 	}
 
 	public static class Properties {

@@ -5,12 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
-	private final String modId;
 	private final IEventBus modEventBus = IEventBus.create();
-
-	FMLJavaModLoadingContext(String modId) {
-		this.modId = modId;
-	}
 
 	public static FMLJavaModLoadingContext get() {
 		return active;
@@ -18,10 +13,6 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	public String getActiveNamespace() {
-		return modId;
 	}
 
 	static void setActive(FMLJavaModLoadingContext context) {

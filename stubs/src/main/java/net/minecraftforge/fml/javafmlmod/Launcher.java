@@ -86,7 +86,7 @@ public class Launcher {
 			try (InputStream in = toml.openStream()) {
 				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 				while (modId.find())
-					MODS.put(modId.group(1), new FMLJavaModLoadingContext(modId.group(1)));
+					MODS.put(modId.group(1), new FMLJavaModLoadingContext());
 			}
 			List<Class<?>> classes = scan(toml);
 			for (Map.Entry<String, FMLJavaModLoadingContext> mod : MODS.entrySet()) {
@@ -117,7 +117,6 @@ public class Launcher {
 			postToMods(new FMLCommonSetupEvent(work::add));
 			postToMods(new FMLClientSetupEvent(work::add));
 			work.forEach(Runnable::run);
-			FMLJavaModLoadingContext.setActive(null);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
 			MethodHandles.lookup().ensureInitialized(VillagerProfession.class);
 			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS.getValues()) {
@@ -150,10 +149,8 @@ public class Launcher {
 	}
 
 	private static void postToMods(Event event) {
-		for (FMLJavaModLoadingContext mod : MODS.values()) {
-			FMLJavaModLoadingContext.setActive(mod);
+		for (FMLJavaModLoadingContext mod : MODS.values())
 			mod.getModEventBus().post(event);
-		}
 	}
 
 	/**

@@ -1,0 +1,12 @@
+package net.mcreator.foodmod.block.entity;
+
+import net.mcreator.foodmod.init.FoodmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TeaglassBlockEntity extends BlockEntity {
+	public TeaglassBlockEntity(BlockPos position, BlockState state) {
+		super(FoodmodModBlockEntities.TEAGLASS.get(), position, state);
+	}
+}

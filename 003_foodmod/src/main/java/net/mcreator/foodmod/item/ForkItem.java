@@ -1,0 +1,12 @@
+package net.mcreator.foodmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ForkItem extends Item {
+
+	public ForkItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}
