@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.foodmod.client.gui.CutboardScreen;
 import net.mcreator.foodmod.client.gui.FridgeguiScreen;
@@ -17,6 +18,7 @@ import net.mcreator.foodmod.init.FoodmodModBlocks;
 import net.mcreator.foodmod.init.FoodmodModItems;
 import net.mcreator.foodmod.world.inventory.CutboardMenu;
 import net.mcreator.foodmod.world.inventory.FridgeguiMenu;
+import net.mcreator.foodmod.world.inventory.PlateguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
@@ -50,7 +52,7 @@ class KitchenTest {
 	static Map<Integer, Slot> placeAndUse(ServerPlayer player, Block block) {
 		player.f_19853_.m_7731_(POS, block.m_49966_(), 3);
 		block.m_6227_(block.m_49966_(), player.f_19853_, POS, player, InteractionHand.MAIN_HAND, null);
-		return ((java.util.function.Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
 	}
 
 	static List<String> render(Screen screen) {
@@ -143,7 +145,7 @@ class KitchenTest {
 		Map<Integer, Slot> slots = placeAndUse(player, FoodmodModBlocks.PLATE.get());
 		PlateguiScreen screen = (PlateguiScreen) Minecraft.m_91087_().f_91080_;
 		assertTrue(render(screen).contains("entity LocalPlayer"));
-		Button eat = (Button) net.mcreator.foodmod.world.inventory.PlateguiMenu.guistate.get("button:button_eat");
+		Button eat = (Button) PlateguiMenu.guistate.get("button:button_eat");
 
 		slots.get(1).m_5852_(new ItemStack(FoodmodModItems.FORK.get()));
 		eat.m_5691_();

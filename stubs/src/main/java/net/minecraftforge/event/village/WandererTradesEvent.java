@@ -1,4 +1,4 @@
-// Stand-in for Forge: the wandering trader's generic and rare trades, for mods to add to.
+// Stand-in for Forge: the wandering trader's generic trades, for mods to add to.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -8,18 +8,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic;
-	private final List<ItemListing> rare;
 
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+	public WandererTradesEvent(List<ItemListing> generic) {
 		this.generic = generic;
-		this.rare = rare;
 	}
 
 	public List<ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<ItemListing> getRareTrades() {
-		return rare;
 	}
 }

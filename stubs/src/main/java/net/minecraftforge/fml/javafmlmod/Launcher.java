@@ -58,7 +58,6 @@ public class Launcher {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<ItemListing> WANDERER_TRADES = new ArrayList<>();
-	public static final List<ItemListing> RARE_WANDERER_TRADES = new ArrayList<>();
 	private static ServerPlayer player;
 
 	public static void main(String[] args) {
@@ -126,7 +125,7 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 				TRADES.put(profession, trades);
 			}
-			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES, RARE_WANDERER_TRADES));
+			MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(WANDERER_TRADES));
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Loading the mods failed", e);
 		}

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.18: one offer: up to two costs for a result.
+// Stand-in for Minecraft 1.18: one offer: up to two costs for a result; the stand-in keeps no uses or xp.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
 	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
 
 	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
 		this.baseCostA = baseCostA;
 		this.costB = costB;
 		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	public ItemStack m_45352_() {
@@ -27,9 +22,5 @@ public class MerchantOffer {
 
 	public ItemStack m_45368_() {
 		return result;
-	}
-
-	public int m_45373_() {
-		return maxUses;
 	}
 }
