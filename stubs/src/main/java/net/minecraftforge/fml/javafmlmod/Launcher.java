@@ -53,8 +53,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
+	private record Registry(String name, Class<?> type, IForgeRegistry<?> entries) {
+	}
+
 	private static final Map<String, FMLJavaModLoadingContext> MODS = new LinkedHashMap<>();
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final List<Registry> REGISTRIES = List.of(new Registry("blocks", Block.class, ForgeRegistries.BLOCKS),
+			new Registry("fluids", Fluid.class, ForgeRegistries.FLUIDS), new Registry("items", Item.class, ForgeRegistries.ITEMS),
+			new Registry("block entities", BlockEntityType.class, ForgeRegistries.BLOCK_ENTITIES), new Registry("menus", MenuType.class, ForgeRegistries.CONTAINERS));
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final List<ItemListing> WANDERER_TRADES = new ArrayList<>();
@@ -63,11 +68,11 @@ public class Launcher {
 	public static void main(String[] args) {
 		load();
 		for (String modId : MODS.keySet()) {
-			REGISTRIES.forEach((name, registry) -> {
-				List<String> ids = registry.getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName())
+			for (Registry registry : REGISTRIES) {
+				List<String> ids = registry.entries().getValues().stream().map(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName())
 						.filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
-				System.out.println(modId + " " + name + " (" + ids.size() + "): " + String.join(", ", ids));
-			});
+				System.out.println(modId + " " + registry.name() + " (" + ids.size() + "): " + String.join(", ", ids));
+			}
 		}
 	}
 
@@ -103,17 +108,12 @@ public class Launcher {
 				}
 			}
 			MODS.keySet().forEach(Language.m_128107_()::load);
-			REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-			REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
-			REGISTRIES.put("items", ForgeRegistries.ITEMS);
-			REGISTRIES.put("block entities", ForgeRegistries.BLOCK_ENTITIES);
-			REGISTRIES.put("menus", ForgeRegistries.CONTAINERS);
-			Class<?>[] types = {Block.class, Fluid.class, Item.class, BlockEntityType.class, MenuType.class};
-			int i = 0;
-			for (IForgeRegistry<?> registry : REGISTRIES.values())
-				postToMods(new RegistryEvent.Register<>(types[i++], registry));
+			for (Registry registry : REGISTRIES)
+				postToMods(new RegistryEvent.Register<>(registry.type(), registry.entries()));
 			List<Runnable> work = new ArrayList<>();
 			postToMods(new FMLCommonSetupEvent(work::add));
+			work.forEach(Runnable::run);
+			work.clear();
 			postToMods(new FMLClientSetupEvent(work::add));
 			work.forEach(Runnable::run);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
