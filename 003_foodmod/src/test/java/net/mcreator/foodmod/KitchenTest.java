@@ -2,11 +2,13 @@ package net.mcreator.foodmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -63,7 +65,11 @@ class KitchenTest {
 	}
 
 	private static ItemStack take(ServerPlayer player, int slot) {
-		player.f_36096_.m_150399_(slot, 0, ClickType.PICKUP, player);
+		return take(player, slot, 0);
+	}
+
+	private static ItemStack take(ServerPlayer player, int slot, int button) {
+		player.f_36096_.m_150399_(slot, button, ClickType.PICKUP, player);
 		return player.f_36096_.m_142621_();
 	}
 
@@ -111,12 +117,37 @@ class KitchenTest {
 	}
 
 	@Test
+	void cuttingBoardUsesUpNoInputThatItsProductDoesNotCover() {
+		ServerPlayer player = Launcher.join();
+		Map<Integer, Slot> slots = placeAndUse(player, FoodmodModBlocks.CUTTINGBOARD.get());
+		slots.get(2).m_5852_(new ItemStack(FoodmodModItems.KNIFE.get()));
+		slots.get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get(), 5));
+		assertTrue(slots.get(1).m_7993_().m_41619_());
+		slots.get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get(), 4));
+		assertEquals("32 cheeseslice", take(player, 1, 1).toString());
+		assertTrue(slots.get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void shiftClickOnAFilledSlotOfTheBlockMenusReturnsAndKeepsTheItem() {
+		for (Block block : List.of(FoodmodModBlocks.CUTTINGBOARD.get(), FoodmodModBlocks.FRIDGE.get(), FoodmodModBlocks.PLATE.get())) {
+			ServerPlayer player = Launcher.join();
+			placeAndUse(player, block).get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get()));
+			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
+			assertEquals("1 cheese", player.f_36096_.f_38839_.get(0).m_7993_().toString());
+		}
+	}
+
+	@Test
 	void poweredFridgeMakesIceInItsIceSlotsAndItsScreenShowsTheSignal() {
 		ServerPlayer player = Launcher.join();
 		ServerLevel level = (ServerLevel) player.f_19853_;
 		Map<Integer, Slot> slots = placeAndUse(player, FoodmodModBlocks.FRIDGE.get());
 		assertInstanceOf(FridgeguiMenu.class, player.f_36096_);
-		slots.get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get(), 3));
+		slots.get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get(), 4));
+		take(player, 0, 1);
+		player.f_36096_.m_150399_(21, 0, ClickType.PICKUP, player);
+		assertEquals("2 cheese", player.f_36096_.m_142621_().toString());
 		for (int tick = 0; tick < 40; tick++)
 			level.tick();
 		assertTrue(slots.get(21).m_7993_().m_41619_());
@@ -131,7 +162,7 @@ class KitchenTest {
 			level.tick();
 		assertEquals("2 ice", slots.get(21).m_7993_().toString());
 		assertEquals("2 ice", slots.get(22).m_7993_().toString());
-		assertEquals("3 cheese", slots.get(0).m_7993_().toString());
+		assertEquals("2 cheese", slots.get(0).m_7993_().toString());
 		assertEquals(List.of("minecraft:entity.zombie_villager.cure", "minecraft:entity.zombie_villager.cure"), level.sounds);
 		assertTrue(level.levelEvents.contains("2001 " + Block.m_49956_(Blocks.f_50126_.m_49966_())));
 		List<String> powered = render(Minecraft.m_91087_().f_91080_);

@@ -20,8 +20,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.javafmlmod.Launcher;
 
 import org.apache.logging.log4j.core.LogEvent;
@@ -50,8 +52,10 @@ class RecipeBookTest {
 	@Test
 	void foodrecipeGivesTheBookAndOpensPageTwoWhosButtonsSwitchPages() throws CommandSyntaxException {
 		ServerPlayer player = Launcher.join();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_, 3));
 		Launcher.COMMANDS.execute("foodrecipe", player.m_20203_());
 		assertTrue(player.m_21205_().m_150930_(FoodmodModItems.RECIPESBOOK.get()));
+		assertEquals("3 apple", player.m_150109_().m_8020_(1).toString());
 		assertInstanceOf(Recipes2Menu.class, player.f_36096_);
 		assertEquals(List.of("Opened Recipe Book succesfully."), player.chat.stream().map(Component::getString).toList());
 		assertTrue(LOG.contains(player + " used command /foodrecipe.") && LOG.contains("Recipe GUI of " + player + " has successfully opened."));

@@ -23,7 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Runs for the /foodrecipe command, as the log line states; a new recipes book stack is set first,
- * then the Recipes2 menu is opened and the outcome reported.
+ * with a player's held stack moved into the inventory, then the Recipes2 menu is opened and the
+ * outcome reported.
  */
 public class OpenrecipeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -32,9 +33,13 @@ public class OpenrecipeProcedure {
 		if (entity instanceof LivingEntity livingEntity) {
 			ItemStack _setstack = new ItemStack(FoodmodModItems.RECIPESBOOK.get());
 			_setstack.m_41764_(1);
+			ItemStack _held = livingEntity.m_21205_();
 			livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-			if (livingEntity instanceof Player _player)
+			if (livingEntity instanceof Player _player) {
+				if (!_player.m_150109_().m_36054_(_held))
+					_player.m_36176_(_held, false);
 				_player.m_150109_().m_6596_();
+			}
 		}
 		FoodmodMod.LOGGER.info(entity + " used command /foodrecipe.");
 		// Only a ServerPlayer opens the menu; an entity that is not a Player always ends in the

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18: an open menu's slots; a pickup click takes a slot's stack or puts the carried one in an empty slot.
+// Stand-in for Minecraft 1.18: an open menu's slots; a pickup click takes a slot's stack (half of it with the right button) or puts
+// the carried one in an empty slot, a shift-click asks quickMoveStack again for as long as it hands back the slot's item.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -35,14 +36,25 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/**
+	 * The game's default moves nothing and hands back the slot's stack.
+	 */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
+	}
+
 	public ItemStack m_142621_() {
 		return carried;
 	}
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = f_38839_.get(slotId);
-		if (carried.m_41619_() && slot.m_6657_() && slot.m_8010_(player)) {
-			carried = slot.m_6201_(slot.m_7993_().m_41613_());
+		if (clickType == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, slotId)) {
+			}
+		} else if (carried.m_41619_() && slot.m_6657_() && slot.m_8010_(player)) {
+			int count = slot.m_7993_().m_41613_();
+			carried = slot.m_6201_(button == 0 ? count : (count + 1) / 2);
 			slot.m_142406_(player, carried);
 		} else if (!carried.m_41619_() && !slot.m_6657_() && slot.m_5857_(carried)) {
 			slot.m_5852_(carried);

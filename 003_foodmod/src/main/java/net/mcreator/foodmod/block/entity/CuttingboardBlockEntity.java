@@ -67,14 +67,14 @@ public class CuttingboardBlockEntity extends BlockEntity implements MenuProvider
 	}
 
 	/**
-	 * Each input item gives its product once per item in the input stack, up to a full stack of
-	 * the product.
+	 * Each input item gives its product once per item in the input stack. Taking the product uses
+	 * up the whole input, so an input whose product does not fit one stack gives nothing.
 	 */
 	private static ItemStack cut(ItemStack input, ItemStack knife) {
 		ItemStack product = knife.m_150930_(FoodmodModItems.KNIFE.get()) ? cuts().get(input.m_41720_()) : null;
-		if (product == null)
+		if (product == null || product.m_41613_() * input.m_41613_() > product.m_41741_())
 			return ItemStack.f_41583_;
-		return new ItemStack(product.m_41720_(), Math.min(product.m_41613_() * input.m_41613_(), product.m_41741_()));
+		return new ItemStack(product.m_41720_(), product.m_41613_() * input.m_41613_());
 	}
 
 	/**

@@ -24,7 +24,7 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * The cutting board's slots, bound to its block entity: taking the input runs
  * CutboardtakefirstProcedure, taking the cut product runs CutboardtakeprizeProcedure, and nothing
- * can be put into the product slot.
+ * can be put into the product slot, whose product is always taken whole.
  */
 public class CutboardMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -60,6 +60,11 @@ public class CutboardMenu extends AbstractContainerMenu implements Supplier<Map<
 			}
 
 			@Override
+			public ItemStack m_6201_(int amount) {
+				return super.m_6201_(m_7993_().m_41613_());
+			}
+
+			@Override
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
@@ -75,6 +80,11 @@ public class CutboardMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -20,7 +21,7 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * The fridge's 23 slots, bound to its block entity: 0 to 20 in three rows of seven, 21 and 22
- * the ice slots.
+ * the ice slots, which take nothing put in.
  */
 public class FridgeguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -43,8 +44,18 @@ public class FridgeguiMenu extends AbstractContainerMenu implements Supplier<Map
 			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
 		for (int si = 0; si < 21; ++si)
 			this.customSlots.put(si, this.m_38897_(new SlotItemHandler(internal, si, 8 + si % 7 * 18, 18 + si / 7 * 18)));
-		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 134, 36)));
-		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 152, 36)));
+		this.customSlots.put(21, this.m_38897_(new SlotItemHandler(internal, 21, 134, 36) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(22, this.m_38897_(new SlotItemHandler(internal, 22, 152, 36) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -55,6 +66,11 @@ public class FridgeguiMenu extends AbstractContainerMenu implements Supplier<Map
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
 	}
 
 	@Override
