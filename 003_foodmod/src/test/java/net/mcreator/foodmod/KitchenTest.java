@@ -28,6 +28,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -135,6 +136,19 @@ class KitchenTest {
 			placeAndUse(player, block).get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get()));
 			assertTimeoutPreemptively(Duration.ofSeconds(5), () -> player.f_36096_.m_150399_(0, 0, ClickType.QUICK_MOVE, player));
 			assertEquals("1 cheese", player.f_36096_.f_38839_.get(0).m_7993_().toString());
+		}
+	}
+
+	@Test
+	void breakingTheBlocksDropsWhatTheyHoldButNotTheBoardsCutProduct() {
+		ServerPlayer player = Launcher.join();
+		for (Block block : List.of(FoodmodModBlocks.CUTTINGBOARD.get(), FoodmodModBlocks.FRIDGE.get(), FoodmodModBlocks.PLATE.get())) {
+			Map<Integer, Slot> slots = placeAndUse(player, block);
+			slots.get(0).m_5852_(new ItemStack(FoodmodModItems.TOMATO.get()));
+			slots.get(2).m_5852_(new ItemStack(FoodmodModItems.KNIFE.get()));
+			player.f_19853_.entities.clear();
+			player.f_19853_.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+			assertEquals(List.of("1 tomato", "1 knife"), player.f_19853_.entities.stream().map(entity -> ((ItemEntity) entity).m_32055_().toString()).toList());
 		}
 	}
 

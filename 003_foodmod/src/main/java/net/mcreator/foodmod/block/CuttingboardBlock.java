@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -19,10 +20,11 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Using the board opens its menu for a server player.
+ * Using the board opens its menu for a server player; breaking it drops its input and knife.
  */
 public class CuttingboardBlock extends Block implements EntityBlock {
 	public CuttingboardBlock() {
@@ -31,6 +33,18 @@ public class CuttingboardBlock extends Block implements EntityBlock {
 
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(FoodmodModBlocks.CUTTINGBOARD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		BlockEntity tileEntity = world.m_7702_(pos);
+		if (blockstate.m_60734_() != newState.m_60734_() && tileEntity != null)
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				for (int slot = 0; slot < capability.getSlots(); slot++)
+					if (slot != 1 && !capability.getStackInSlot(slot).m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(slot)));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -20,11 +21,12 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Once placed, the fridge ticks every 20 game ticks and runs FridgeUpdateTickProcedure on each
- * tick. Using it opens its menu for a server player.
+ * tick. Using it opens its menu for a server player; breaking it drops what it holds.
  */
 public class FridgeBlock extends Block implements EntityBlock {
 	public FridgeBlock() {
@@ -42,6 +44,18 @@ public class FridgeBlock extends Block implements EntityBlock {
 		super.m_7458_(blockstate, world, pos, random);
 		FridgeUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		BlockEntity tileEntity = world.m_7702_(pos);
+		if (blockstate.m_60734_() != newState.m_60734_() && tileEntity != null)
+			tileEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				for (int slot = 0; slot < capability.getSlots(); slot++)
+					if (!capability.getStackInSlot(slot).m_41619_())
+						world.m_7967_(new ItemEntity(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(slot)));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

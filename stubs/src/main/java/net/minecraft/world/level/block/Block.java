@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18: a block; it places, ticks when scheduled and answers a player's use.
+// Stand-in for Minecraft 1.18: a block; it places, is told when it is replaced, ticks when scheduled and answers a player's use.
 package net.minecraft.world.level.block;
 
 import java.util.ArrayList;
@@ -46,6 +46,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/**
+	 * The state at this position is being replaced; the level drops the block entity afterwards.
+	 */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
 	}
 
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
