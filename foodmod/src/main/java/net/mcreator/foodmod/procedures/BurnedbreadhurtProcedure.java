@@ -9,6 +9,6 @@ public class BurnedbreadhurtProcedure {
 			return;
 		// Deals 2 health points, one heart, from a fixed vanilla damage source. A null entity is
 		// skipped above.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -23,11 +23,11 @@ public class FoodkitOpenAProcedure {
 				// On the server the sound goes to all nearby players. The client branch only plays
 				// it locally, so it is heard once.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}

@@ -33,11 +33,11 @@ public class FoodkitRightclickedProcedure {
 				// On the server the sound goes to all nearby players. The client branch only plays
 				// it locally.
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open")),
 						SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.open")),
 						SoundSource.BLOCKS, 1, 1, false);
 			}
 		}

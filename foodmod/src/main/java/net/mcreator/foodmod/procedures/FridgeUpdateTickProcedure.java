@@ -31,7 +31,7 @@ public class FridgeUpdateTickProcedure {
 				// becomes 6 of this block.
 				int _slotid = 21;
 				ItemStack _setstack = new ItemStack(Blocks.f_50126_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					// Reads the slot count through the item capability. It returns 0 without a
 					// block entity or handler, so an empty slot becomes 1.
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
@@ -41,7 +41,7 @@ public class FridgeUpdateTickProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), 21) + 1));
+				}.getAmount(world, new BlockPos(x, y, z), 21) + 1);
 				// Only handlers that allow direct slot writes are updated. With any other handler
 				// the slots stay as they were, but the sound and effect still play.
 				if (_ent != null)
@@ -56,7 +56,7 @@ public class FridgeUpdateTickProcedure {
 				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 				int _slotid = 22;
 				ItemStack _setstack = new ItemStack(Blocks.f_50126_);
-				_setstack.m_41764_((int) (new Object() {
+				_setstack.m_41764_(new Object() {
 					public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						BlockEntity _ent = world.m_7702_(pos);
@@ -64,7 +64,7 @@ public class FridgeUpdateTickProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), 22) + 1));
+				}.getAmount(world, new BlockPos(x, y, z), 22) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
@@ -76,11 +76,11 @@ public class FridgeUpdateTickProcedure {
 					// On the server the sound goes to all nearby players. The client branch only
 					// plays it locally.
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.cure")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

@@ -46,7 +46,7 @@ public class OpenrecipeProcedure {
 		// failure branch.
 		if (entity instanceof ServerPlayer player) {
 			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openGui((ServerPlayer) player, new MenuProvider() {
+			NetworkHooks.openGui(player, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return new TextComponent("Recipes2");
@@ -66,12 +66,12 @@ public class OpenrecipeProcedure {
 			FoodmodMod.LOGGER.debug("Recipe GUI of " + entity + " has successfully opened.");
 			// The log line is written either way; chat text goes out only when the f_19853_ check
 			// is false.
-			if ((entity instanceof Player _player5 && !((Player) _player5).f_19853_.m_5776_()))
-				(entity instanceof Player ? (Player) entity : null).m_5661_(new TextComponent("Opened Recipe Book succesfully."), false);
+			if (!_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Opened Recipe Book succesfully."), false);
 		} else {
 			FoodmodMod.LOGGER.debug("Recipe GUI of " + entity + " has failed to open.");
-			if ((entity instanceof Player _player5 && !((Player) _player5).f_19853_.m_5776_()))
-				(entity instanceof Player ? (Player) entity : null).m_5661_(new TextComponent("Failed to open Recipe Book."), false);
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(new TextComponent("Failed to open Recipe Book."), false);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class TabBlocks extends ElementsFoodModVI.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a fresh stack of one with metadata 0 on every call.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), 0);
+				return new ItemStack(Blocks.field_150348_b, 1, 0);
 
 			}
 

@@ -28,7 +28,7 @@ public class TabFoodModTab extends ElementsFoodModVI.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a fresh stack of one on every call.
-				return new ItemStack(Items.field_151127_ba, (int) (1));
+				return new ItemStack(Items.field_151127_ba, 1);
 
 			}
 

@@ -27,7 +27,7 @@ public class TabKustTab extends ElementsFoodModVI.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a fresh stack of one on every call.
-				return new ItemStack(Items.field_151014_N, (int) (1));
+				return new ItemStack(Items.field_151014_N, 1);
 
 			}
 

@@ -209,42 +209,42 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 		// offsets in m_7286_. The two sets of numbers still line up: the apple label at 21,25 sits
 		// just above the apple icon at offset 10,38. All labels pass the same -12829636, so
 		// changing one line affects only that label.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cuttables"), (float) 174, (float) 23, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_recipes"), (float) 173, (float) 6, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_apple"), (float) 21, (float) 25, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_avocado"), (float) 15, (float) 61, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_bread"), (float) 15, (float) 88, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_sausage"), (float) 7, (float) 131, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_tomato"), (float) 81, (float) 27, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_banana"), (float) 83, (float) 60, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_orange"), (float) 84, (float) 88, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_lemon"), (float) 85, (float) 120, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_kiwi"), (float) 87, (float) 147, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cuttables"), 174, 23, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_recipes"), 173, 6, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_apple"), 21, 25, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_avocado"), 15, 61, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_bread"), 15, 88, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_sausage"), 7, 131, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_tomato"), 81, 27, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_banana"), 83, 60, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_orange"), 84, 88, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_lemon"), 85, 120, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_kiwi"), 87, 147, -12829636);
 		// The keys are looked up in the mod's language files. Suffixes such as 12, x16 or x161 are
 		// only key names, and each needs a matching language entry for its shown text.
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_12"), (float) 2, (float) 187, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_greaps"), (float) 157, (float) 35, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x16"), (float) 171, (float) 51, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x2"), (float) 108, (float) 48, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x21"), (float) 41, (float) 51, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x22"), (float) 34, (float) 109, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x4"), (float) 62, (float) 107, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x41"), (float) 107, (float) 109, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x23"), (float) 97, (float) 137, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x42"), (float) 121, (float) 137, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x8"), (float) 104, (float) 76, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x43"), (float) 44, (float) 147, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x44"), (float) 43, (float) 165, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x24"), (float) 103, (float) 164, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x81"), (float) 175, (float) 77, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cucumber"), (float) 146, (float) 59, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x82"), (float) 174, (float) 105, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cheese"), (float) 149, (float) 88, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x161"), (float) 175, (float) 134, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_corn"), (float) 156, (float) 118, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x9"), (float) 172, (float) 167, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_water_melon"), (float) 139, (float) 145, -12829636);
-		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x25"), (float) 46, (float) 125, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_12"), 2, 187, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_greaps"), 157, 35, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x16"), 171, 51, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x2"), 108, 48, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x21"), 41, 51, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x22"), 34, 109, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x4"), 62, 107, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x41"), 107, 109, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x23"), 97, 137, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x42"), 121, 137, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x8"), 104, 76, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x43"), 44, 147, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x44"), 43, 165, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x24"), 103, 164, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x81"), 175, 77, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cucumber"), 146, 59, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x82"), 174, 105, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_cheese"), 149, 88, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x161"), 175, 134, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_corn"), 156, 118, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x9"), 172, 167, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_water_melon"), 139, 145, -12829636);
+		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.foodmod.cutrecipes.label_x25"), 46, 125, -12829636);
 	}
 
 	@Override

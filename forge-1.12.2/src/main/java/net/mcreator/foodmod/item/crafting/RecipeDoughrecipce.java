@@ -17,6 +17,6 @@ public class RecipeDoughrecipce extends ElementsFoodModVI.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Items.field_151015_O smelts into one dough with 1F experience. That
 		// dough is the input of the RecipeGfhfghg furnace recipe.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, (int) (1)), new ItemStack(ItemDough.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151015_O, 1), new ItemStack(ItemDough.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeGfhfghg extends ElementsFoodModVI.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting the dough made by RecipeDoughrecipce gives one ItemVaflya and 1F experience.
 		// ItemDough.block must already be set when init runs.
-		GameRegistry.addSmelting(new ItemStack(ItemDough.block, (int) (1)), new ItemStack(ItemVaflya.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemDough.block, 1), new ItemStack(ItemVaflya.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeVarkukuruza extends ElementsFoodModVI.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, so ItemKukuruza.block and ItemVarkkruza.block must already be
 		// set. One ItemKukuruza smelts into one ItemVarkkruza with 1F experience.
-		GameRegistry.addSmelting(new ItemStack(ItemKukuruza.block, (int) (1)), new ItemStack(ItemVarkkruza.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemKukuruza.block, 1), new ItemStack(ItemVarkkruza.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeVfhfghgj extends ElementsFoodModVI.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one Items.field_151110_aK yields one ItemYaichnitsa. The 1F is the
 		// experience granted for each item smelted.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemYaichnitsa.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemYaichnitsa.block, 1), 1F);
 	}
 }
