@@ -19,14 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class FoodkitRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		double randomizer = 0;
-		// This is the same object as the caller's stack, not a copy, so the wear lands on the held
-		// item.
-		ItemStack stack = itemstack;
 		// When this wear breaks the kit, one kit is removed and the damage is reset, so any kits
 		// left in the stack start unworn. No player is passed, so none is credited with the break.
-		if (stack.m_41629_(1, new Random(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
