@@ -28,9 +28,7 @@ public class FoodModMod {
      * refused; changing the version on one side alone splits clients from servers.
      */
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("food_mod", "food_mod"),
-            () -> {
-                return "1";
-            }, "1"::equals, "1"::equals);
+            () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     private static int messageID = 0;
 
     /**

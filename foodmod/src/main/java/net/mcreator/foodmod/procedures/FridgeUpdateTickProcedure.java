@@ -41,7 +41,7 @@ public class FridgeUpdateTickProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), 21) + 1);
+				}.getAmount(world, new BlockPos(x, y, z), _slotid) + 1);
 				// Only handlers that allow direct slot writes are updated. With any other handler
 				// the slots stay as they were, but the sound and effect still play.
 				if (_ent != null)
@@ -64,7 +64,7 @@ public class FridgeUpdateTickProcedure {
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 						return _retval.get();
 					}
-				}.getAmount(world, new BlockPos(x, y, z), 22) + 1);
+				}.getAmount(world, new BlockPos(x, y, z), _slotid) + 1);
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Plate screen. It draws a player model, three slot icons and an eat button that acts on both
  * client and server.
@@ -75,7 +77,7 @@ public class PlateguiScreen extends AbstractContainerScreen<PlateguiMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

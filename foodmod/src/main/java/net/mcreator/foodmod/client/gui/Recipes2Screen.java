@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class Recipes2Screen extends AbstractContainerScreen<Recipes2Menu> {
 	private final static HashMap<String, Object> guistate = Recipes2Menu.guistate;
 
@@ -175,8 +177,7 @@ public class Recipes2Screen extends AbstractContainerScreen<Recipes2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks the key as consumed, so super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for RecipesMenu. It takes the world, the x, y, z position and the player from the
  * container once, when it is built, and the button actions reuse those values.
@@ -188,9 +190,9 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key code 256 this method returns true and never reaches the superclass handler.
+		// For Escape this method returns true and never reaches the superclass handler.
 		// Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
