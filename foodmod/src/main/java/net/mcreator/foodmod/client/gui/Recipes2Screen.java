@@ -52,7 +52,7 @@ public class Recipes2Screen extends AbstractContainerScreen<Recipes2Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Drawing state set here applies to every icon below, until the closing call at the end of
 		// this method.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -176,13 +176,13 @@ public class Recipes2Screen extends AbstractContainerScreen<Recipes2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true marks the key as consumed, so super never sees it.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

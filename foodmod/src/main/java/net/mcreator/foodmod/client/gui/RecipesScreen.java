@@ -60,7 +60,7 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The state opened by the calls at the top is closed by the single call at the end of this
 		// method. Every texture draw must stay between them.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -189,14 +189,14 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// For Escape this method returns true and never reaches the superclass handler.
 		// Every other key falls through to super.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
