@@ -31,11 +31,11 @@ public class NetworkHooks {
 	}
 
 	private static <T extends AbstractContainerMenu> void openScreen(MenuType<T> type, int windowId, FriendlyByteBuf extraData, Component title) {
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		LocalPlayer clientPlayer = Minecraft.m_91087_().f_91074_;
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
-			T clientMenu = type.create(windowId, client.m_150109_(), extraData);
-			client.f_36096_ = clientMenu;
-			Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), title));
+			T clientMenu = type.create(windowId, clientPlayer.m_150109_(), extraData);
+			clientPlayer.f_36096_ = clientMenu;
+			Minecraft.m_91087_().m_91152_(factory.m_96214_(clientMenu, clientPlayer.m_150109_(), title));
 		});
 	}
 }

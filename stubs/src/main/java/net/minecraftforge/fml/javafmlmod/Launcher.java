@@ -88,9 +88,9 @@ public class Launcher {
 			if (toml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
 			try (InputStream in = toml.openStream()) {
-				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (modId.find())
-					MODS.put(modId.group(1), new FMLJavaModLoadingContext());
+				Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+				while (modIds.find())
+					MODS.put(modIds.group(1), new FMLJavaModLoadingContext());
 			}
 			List<Class<?>> classes = scan(toml);
 			for (Map.Entry<String, FMLJavaModLoadingContext> mod : MODS.entrySet()) {

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.javafmlmod.Launcher;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record MessageHandler<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	private final Map<Class<?>, MessageHandler<?>> messages = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -27,17 +27,17 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+		messages.put(messageType, new MessageHandler<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> type = (Message<M>) messages.get(message.getClass());
-		if (type == null)
+		MessageHandler<M> handler = (MessageHandler<M>) messages.get(message.getClass());
+		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		type.encoder().accept(message, buffer);
+		handler.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Launcher.player());
-		type.consumer().accept(type.decoder().apply(buffer), () -> context);
+		handler.consumer().accept(handler.decoder().apply(buffer), () -> context);
 	}
 }
