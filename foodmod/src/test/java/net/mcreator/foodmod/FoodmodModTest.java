@@ -38,22 +38,22 @@ class FoodmodModTest {
 		Launcher.load();
 	}
 
-	private static <T> List<T> foodmod(IForgeRegistry<T> registry) {
+	private static <T> List<T> foodmodEntries(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().filter(entry -> ((ForgeRegistryEntry<?>) entry).getRegistryName().m_135827_().equals("foodmod")).toList();
 	}
 
 	@Test
 	void startRegistersEverythingAndBindsTheClient() {
-		List<Item> items = foodmod(ForgeRegistries.ITEMS);
-		assertEquals(10, foodmod(ForgeRegistries.BLOCKS).size());
+		List<Item> items = foodmodEntries(ForgeRegistries.ITEMS);
+		assertEquals(10, foodmodEntries(ForgeRegistries.BLOCKS).size());
 		assertEquals(104, items.size());
 		assertEquals(9, items.stream().filter(BlockItem.class::isInstance).count());
 		assertTrue(items.contains(FoodmodModItems.RECIPESBOOK.get()));
-		assertEquals(8, foodmod(ForgeRegistries.BLOCK_ENTITIES).size());
-		assertEquals(2, foodmod(ForgeRegistries.FLUIDS).size());
+		assertEquals(8, foodmodEntries(ForgeRegistries.BLOCK_ENTITIES).size());
+		assertEquals(2, foodmodEntries(ForgeRegistries.FLUIDS).size());
 		assertEquals(List.of(FoodmodModMenus.CUTBOARD, FoodmodModMenus.PLATEGUI, FoodmodModMenus.FRIDGEGUI, FoodmodModMenus.RECIPES, FoodmodModMenus.RECIPES2),
-				foodmod(ForgeRegistries.CONTAINERS));
-		foodmod(ForgeRegistries.CONTAINERS).forEach(menu -> assertTrue(MenuScreens.getScreenFactory(menu).isPresent()));
+				foodmodEntries(ForgeRegistries.CONTAINERS));
+		foodmodEntries(ForgeRegistries.CONTAINERS).forEach(menu -> assertTrue(MenuScreens.getScreenFactory(menu).isPresent()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(FoodmodModBlocks.PLATE.get().m_49966_(), RenderType.m_110463_()));
 		assertFalse(ItemBlockRenderTypes.canRenderInLayer(FoodmodModBlocks.FRIDGE.get().m_49966_(), RenderType.m_110463_()));
 	}

@@ -31,7 +31,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -197,8 +196,7 @@ class KitchenTest {
 		assertEquals(10, player.m_36324_().m_38702_());
 		assertEquals("1 fork", slots.get(1).m_7993_().toString());
 
-		Item cheese = FoodmodModItems.CHEESE.get();
-		slots.get(0).m_5852_(new ItemStack(cheese, 2));
+		slots.get(0).m_5852_(new ItemStack(FoodmodModItems.CHEESE.get(), 2));
 		eat.m_5691_();
 		assertEquals(13, player.m_36324_().m_38702_());
 		assertEquals("1 cheese", slots.get(0).m_7993_().toString());

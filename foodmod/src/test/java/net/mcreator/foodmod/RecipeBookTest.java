@@ -32,6 +32,7 @@ import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class RecipeBookTest {
 	private static final List<String> LOG = new ArrayList<>();
@@ -70,7 +71,7 @@ class RecipeBookTest {
 		assertInstanceOf(Recipes2Screen.class, Minecraft.m_91087_().f_91080_);
 		((Button) Recipes2Menu.guistate.get("button:button_1")).m_5691_();
 		assertInstanceOf(RecipesScreen.class, Minecraft.m_91087_().f_91080_);
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		Minecraft.m_91087_().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
